@@ -40,7 +40,7 @@ class mcreator_buildingsTest {
 		return Block.func_149729_e(id).func_176203_a(meta);
 	}
 
-	/** Populates chunk (2, -1) through the registered world generator; returns the cells written. */
+	/** Populates chunk (2, -1) through the registered world generator; returns the world, which counts the cells written. */
 	static Game.Written populate(int dimension, Random random) {
 		Game.Written world = new Game.Written(dimension, 64);
 		GameRegistry.worldGenerators.get(0).generate(random, 2, -1, world, null, null);
