@@ -74,12 +74,12 @@ public class mcreator_stable {
 			// Layer j, rows k+0 and k+5: the four corners at x = i and i+7 use id 17 with metadata
 			// 0. On layers j and j+2 the cells between them use metadata 4.
 			world.func_180501_a(new BlockPos(i+0, j+0 ,k+0), Block.func_149729_e(17).func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos(i+1, j+0 ,k+0), Block.func_149729_e(31).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos(i+2, j+0 ,k+0), Block.func_149729_e(31).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos(i+3, j+0 ,k+0), Block.func_149729_e(31).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos(i+4, j+0 ,k+0), Block.func_149729_e(31).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos(i+5, j+0 ,k+0), Block.func_149729_e(31).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos(i+6, j+0 ,k+0), Block.func_149729_e(0).func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(i+1, j+0 ,k+0), Block.func_149729_e(17).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i+2, j+0 ,k+0), Block.func_149729_e(17).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i+3, j+0 ,k+0), Block.func_149729_e(17).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i+4, j+0 ,k+0), Block.func_149729_e(17).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i+5, j+0 ,k+0), Block.func_149729_e(17).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i+6, j+0 ,k+0), Block.func_149729_e(17).func_176203_a(4), 3);
 			world.func_180501_a(new BlockPos(i+7, j+0 ,k+0), Block.func_149729_e(17).func_176203_a(0), 3);
 	
 			// On rows k+1 to k+4, the end cells at x = i and i+7 use id 17 with metadata 8. This

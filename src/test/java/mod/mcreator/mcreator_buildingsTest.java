@@ -82,6 +82,8 @@ class mcreator_buildingsTest {
 		assertEquals(new BlockPos(i, j, k), world.corner);
 		assertSame(state(14, 0), world.func_180495_p(new BlockPos(i + 1, j + 1, k + 3)));
 		assertSame(state(170, 4), world.func_180495_p(new BlockPos(i + 7, j + 3, k + 5)));
+		assertSame(state(17, 4), world.func_180495_p(new BlockPos(i + 1, j, k)));
+		assertSame(state(17, 4), world.func_180495_p(new BlockPos(i + 6, j, k)));
 	}
 
 	@Test
