@@ -21,8 +21,8 @@ public class mcreator_house {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// nextInt(15) yields 0..14, so the offset added to chunkX (and to chunkZ below) never
 		// reaches 15.
-		int PosX = (chunkX ) + random.nextInt(15);
-		int PosZ = (chunkZ ) + random.nextInt(15);
+		int PosX = chunkX + random.nextInt(15);
+		int PosZ = chunkZ + random.nextInt(15);
 		// The floor layer j sits one below the height value returned for this column, so layer j
 		// replaces that block and the walls start at j+1.
 		int PosY = world.func_189649_b(PosX, PosZ)-1;
@@ -42,7 +42,7 @@ public class mcreator_house {
 		boolean place = true;
 		// only build when the whole space above the floor is air
 		for(int y = 0; y < 5; y++) for(int z = 0; z < 6; z++) for(int x = 0; x < 6; x++) {
-			if (!((world.func_180495_p(new BlockPos(i+x, j+y+1, k+z))).func_177230_c() == Blocks.field_150350_a)) place = false;
+			if (world.func_180495_p(new BlockPos(i+x, j+y+1, k+z)).func_177230_c() != Blocks.field_150350_a) place = false;
 		}
 		if(place) {
 		// Every layer uses the same rim pattern. Corner columns (x and z both 0 or 5) get id 17
